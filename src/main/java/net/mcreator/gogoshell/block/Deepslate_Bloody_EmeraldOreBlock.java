@@ -1,0 +1,11 @@
+package net.mcreator.gogoshell.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Deepslate_Bloody_EmeraldOreBlock extends Block {
+	public Deepslate_Bloody_EmeraldOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

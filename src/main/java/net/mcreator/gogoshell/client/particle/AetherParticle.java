@@ -1,0 +1,18 @@
+package net.mcreator.gogoshell.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class AetherParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new AetherParticle(level, x, y, z, spriteSet);
+	}
+
+	protected AetherParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z);
+		this.pickSprite(spriteSet);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.gogoshell.client.renderer;
+
+import net.mcreator.gogoshell.entity.GlitchsGuardiansEntity;
+import net.minecraft.client.model.GuardianModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.GuardianRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlitchsGuardiansRenderer extends MobRenderer<GlitchsGuardiansEntity, GuardianRenderState, GuardianModel> {
+	public GlitchsGuardiansRenderer(EntityRendererProvider.Context context) {
+		super(context, new GuardianModel(context.bakeLayer(ModelLayers.GUARDIAN)), 0.5f);
+	}
+
+	@Override
+	public GuardianRenderState createRenderState() {
+		return new GuardianRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GuardianRenderState state) {
+		return ResourceLocation.parse("gogos_hell:textures/entities/glitchs_guardians.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gogoshell.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlazedDiamondNuggetItem extends Item {
+	public BlazedDiamondNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Game stand-in: builds an entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		public ModelPart bakeLayer(String layer) {
+			return new ModelPart(layer);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in: render state of a humanoid.
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState extends LivingEntityRenderState {
+}

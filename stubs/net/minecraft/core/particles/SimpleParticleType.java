@@ -1,0 +1,8 @@
+// Game stand-in: a plain particle type.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

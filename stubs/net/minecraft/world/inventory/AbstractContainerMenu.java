@@ -1,0 +1,10 @@
+// Game stand-in: an open menu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+}

@@ -1,0 +1,5 @@
+// Loader stand-in: the client setup event.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
+}

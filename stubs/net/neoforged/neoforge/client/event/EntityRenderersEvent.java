@@ -1,0 +1,19 @@
+// Loader stand-in: collects the entity renderers on the client.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			renderers.put(entityType, provider);
+		}
+	}
+}

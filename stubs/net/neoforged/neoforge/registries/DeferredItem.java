@@ -1,0 +1,11 @@
+// Loader stand-in: an item's holder.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+}
