@@ -103,7 +103,7 @@ public class Launcher {
 			screen.render(graphics, 0, 0, 0);
 			out.add("screen " + id + " " + name(screen) + " draws " + graphics.drawn.stream().map(Launcher::shipped).toList());
 		});
-		BuiltInRegistries.FLUID.entries.forEach((id, fluid) -> out.add("render layer " + id + " " + ItemBlockRenderTypes.FLUIDS.get(fluid).name()));
+		BuiltInRegistries.FLUID.entries.forEach((id, fluid) -> out.add("render layer " + id + " " + ItemBlockRenderTypes.FLUIDS.get(fluid)));
 		return out;
 	}
 

@@ -66,7 +66,7 @@ class GogosHellModTest {
 
 	@Test
 	void clientSetupPutsAllFluidsOnTheTranslucentLayer() {
-		assertEquals(4, client.stream().filter(line -> line.startsWith("render layer") && line.endsWith(" translucent")).count());
+		assertEquals(4, client.stream().filter(line -> line.startsWith("render layer") && line.endsWith("=translucent]")).count());
 	}
 
 	@Test
