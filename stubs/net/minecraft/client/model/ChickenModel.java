@@ -1,11 +1,10 @@
 // Game stand-in: the vanilla chicken model.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.ChickenRenderState;
 
 public class ChickenModel extends EntityModel<ChickenRenderState> {
-	public ChickenModel(ModelPart root) {
+	public ChickenModel(String root) {
 		super(root);
 	}
 }

@@ -1,11 +1,10 @@
 // Game stand-in: the vanilla enderman model.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EndermanRenderState;
 
 public class EndermanModel<T extends EndermanRenderState> extends HumanoidModel<T> {
-	public EndermanModel(ModelPart root) {
+	public EndermanModel(String root) {
 		super(root);
 	}
 }

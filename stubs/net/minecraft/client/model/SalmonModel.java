@@ -1,11 +1,10 @@
 // Game stand-in: the vanilla salmon model.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.SalmonRenderState;
 
 public class SalmonModel extends EntityModel<SalmonRenderState> {
-	public SalmonModel(ModelPart root) {
+	public SalmonModel(String root) {
 		super(root);
 	}
 }

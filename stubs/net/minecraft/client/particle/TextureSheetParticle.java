@@ -15,4 +15,6 @@ public abstract class TextureSheetParticle {
 	public void pickSprite(SpriteSet sprites) {
 		this.sprite = sprites.get(new Random());
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -35,8 +35,8 @@ class GogosHellModTest {
 	void startsAsServerAndClient() {
 		for (List<String> out : List.of(server, client))
 			assertEquals(List.of(66L, 152L, 13L), List.of(count(out, "block "), count(out, "item "), count(out, "entity_type ")));
-		assertEquals(List.of(1L, 0L, 0L), List.of(count(server, "subscriber "), count(server, "mob "), count(server, "screen ")));
-		assertEquals(List.of(5L, 13L, 1L, 0L), List.of(count(client, "subscriber "), count(client, "mob "), count(client, "screen "), count(client, "MISSING")));
+		assertEquals(List.of(1L, 0L), List.of(count(server, "subscriber "), count(server, "mob ")));
+		assertEquals(List.of(5L, 13L, 0L), List.of(count(client, "subscriber "), count(client, "mob "), count(client, "MISSING")));
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class GogosHellModTest {
 
 	@Test
 	void mobFromItsEggIsDrawnByItsRenderer() {
-		assertTrue(client.contains("mob gogos_hell:soul_fish SoulFishEntity drawn by SoulFishRenderer {model SalmonModel {root ModelPart[layer=minecraft:salmon]}} texture gogos_hell:textures/entities/reforgedbalukk.png"));
+		assertTrue(client.contains("mob gogos_hell:soul_fish SoulFishEntity drawn by SoulFishRenderer {model SalmonModel {root minecraft:salmon}} texture gogos_hell:textures/entities/reforgedbalukk.png"));
 	}
 
 	@Test

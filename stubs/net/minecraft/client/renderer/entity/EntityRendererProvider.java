@@ -1,15 +1,14 @@
 // Game stand-in: builds an entity renderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(String layer) {
-			return new ModelPart(layer);
+		public String bakeLayer(String layer) {
+			return layer;
 		}
 	}
 }
