@@ -122,9 +122,11 @@ public class Launcher {
 
 	private static String name(Object value) {
 		Object v = value instanceof Supplier<?> supplier ? supplier.get() : value;
-		for (Registry registry : REGISTRIES)
-			if (registry.getKey(v) != null)
-				return registry.getKey(v).toString();
+		for (Registry registry : REGISTRIES) {
+			ResourceLocation id = registry.getKey(v);
+			if (id != null)
+				return id.toString();
+		}
 		String fields = describe(v);
 		return fields.isEmpty() ? String.valueOf(v) : v.getClass().getSimpleName() + " {" + fields + "}";
 	}
