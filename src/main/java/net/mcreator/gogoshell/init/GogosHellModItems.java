@@ -322,6 +322,6 @@ public class GogosHellModItems {
 		// not exist until the block registry has filled in. Since the item reuses the block's
 		// path, no block passed here may share a path with any item registered through register. A
 		// clash raises a duplicate registration error at startup.
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, BlockItem>) (prop -> new BlockItem(block.get(), prop)), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }
